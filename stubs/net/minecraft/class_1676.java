@@ -1,0 +1,4 @@
+// Stand-in for ProjectileEntity.
+package net.minecraft;
+
+public abstract class class_1676 {}
